@@ -25,7 +25,7 @@ public abstract class ChestBlockEntityMixin {
     private void jineric$PlayLockedNoise( class_1937 world, class_2338 pos, class_2680 state, CallbackInfo ci) {
 
         if (class_2281.method_9756(world, pos)) {
-            class_2745 chestType = (class_2745) state.method_11654(class_2281.field_10770);
+            class_2745 chestType = state.method_11654(class_2281.field_10770);
             if (chestType != class_2745.field_12574) {
 
                 // Adding 0.5 centres the point in the block. For example, pos x 10 gives 10.5, and
