@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class ChestBlockEntityMixin {
 
     @Inject(method = "onContainerOpen", at = @At("HEAD"))
-    private void jineric$PlayLockedNoise( class_1937 world, class_2338 pos, class_2680 state, CallbackInfo ci) {
+    private void jineric$playLockedNoise( class_1937 world, class_2338 pos, class_2680 state, CallbackInfo ci) {
 
         if (class_2281.method_9756(world, pos)) {
             class_2745 chestType = state.method_11654(class_2281.field_10770);
